@@ -1,0 +1,9 @@
+package draradex.magicmod.util;
+
+/**
+ * Each implementing object registers its own models through this call.
+ */
+public interface IHasModel {
+
+    void registerModels();
+}
