@@ -1,9 +1,16 @@
 package draradex.magicmod.util;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+import draradex.magicmod.MagicMod;
+
 /**
  * Each implementing object registers its own models through this call.
  */
 public interface IHasModel {
 
-    void registerModels();
+    default void registerModels() {
+        MagicMod.proxy.registerItemRenderer(this instanceof Block ? Item.func_150898_a((Block) this) : (Item) this, 0, "inventory");
+    }
 }

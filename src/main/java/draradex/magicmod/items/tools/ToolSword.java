@@ -1,0 +1,18 @@
+package draradex.magicmod.items.tools;
+
+import net.minecraft.item.ItemSword;
+
+import draradex.magicmod.init.ModItems;
+import draradex.magicmod.util.IHasModel;
+
+public class ToolSword extends ItemSword implements IHasModel {
+
+    public ToolSword(String name, ToolMaterial material) {
+        super(material);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(ModItems.tabMagicGeneral);
+
+        ModItems.ITEMS.add(this);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+
+    private final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+        field_179220_a.put(block, this);
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return block.func_149708_J();
+    }
+}
