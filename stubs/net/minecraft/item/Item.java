@@ -36,6 +36,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
     }
 
+    public boolean func_77636_d(ItemStack stack) {
+        return false;
+    }
+
     public static class ToolMaterial {
     }
 }

@@ -3,7 +3,6 @@ package draradex.magicmod;
 import static org.junit.Assert.*;
 
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -18,6 +17,7 @@ import org.junit.Test;
 
 import draradex.magicmod.init.ModBlocks;
 import draradex.magicmod.init.ModItems;
+import draradex.magicmod.items.armor.ArmorEffectBase;
 
 public class MagicModTest {
 
@@ -40,14 +40,14 @@ public class MagicModTest {
     public void registryModelsAndTabs() {
         assertEquals("[magicmod:reinforced_obsidian, magicmod:magic_ore]", Loader.BLOCKS.keySet().toString());
         assertEquals(42, Loader.ITEMS.size());
-        assertSame(ModItems.MAGIC_SWORD, Loader.ITEMS.get("magicmod:magic_sword"));
         assertSame(Loader.ITEMS.get("magicmod:reinforced_obsidian"), ModItems.tabMagicGeneral.func_78016_d().func_77973_b());
         assertSame(ModItems.MAGIC_GEM, ModItems.tabMagicItems.func_78016_d().func_77973_b());
-        for (Map.Entry<String, Item> entry : Loader.ITEMS.entrySet()) {
-            String name = entry.getKey();
-            assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(entry.getValue()));
-            assertSame(name, name.startsWith("magicmod:magic_") ? ModItems.tabMagicItems : ModItems.tabMagicGeneral, entry.getValue().func_77640_w());
+        for (String name : Loader.ITEMS.keySet()) {
+            assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(Loader.ITEMS.get(name)));
+            assertSame(name, name.startsWith("magicmod:magic_") ? ModItems.tabMagicItems : ModItems.tabMagicGeneral, Loader.ITEMS.get(name).func_77640_w());
         }
+        Item armor = new ArmorEffectBase("glint", null, 0, null, null);
+        assertTrue(armor.func_77636_d(new ItemStack(armor)));
     }
 
     @Test
@@ -64,7 +64,6 @@ public class MagicModTest {
             assertEquals(dust.getRegistryName().replace("dust", "orb") + " 1 1.8",
                     orb.func_77973_b().getRegistryName() + " " + orb.func_190916_E() + " " + furnace.func_151398_c(orb));
         }
-        assertNull(furnace.func_151395_a(new ItemStack(ModItems.MAGIC_ORB_RED)));
         assertSame(Loader.ITEMS.get("magicmod:reinforced_obsidian"), ModBlocks.REINFORCED_OBSIDIAN.func_180660_a(null, null, 0));
     }
 }

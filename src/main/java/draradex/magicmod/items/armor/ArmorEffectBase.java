@@ -2,7 +2,6 @@ package draradex.magicmod.items.armor;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -29,8 +28,9 @@ public class ArmorEffectBase extends ArmorBase {
         System.out.print(player.field_71071_by.func_70440_f(3).func_77973_b());
     }
 
+    @Override
     @SideOnly(Side.CLIENT)
-    public boolean hasEffect(Item item) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 }
