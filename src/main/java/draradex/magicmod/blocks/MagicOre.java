@@ -25,8 +25,7 @@ public class MagicOre extends MagicBlocks{
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        Random stuff = new Random();
-        int dropIndex = stuff.nextInt(9);
+        int dropIndex = new Random().nextInt(9);
         if(dropIndex == 0){
             return ModItems.MAGIC_DUST_BLACK;
         }
